@@ -54,7 +54,7 @@ public class Sirenhead2Entity extends SirenheadModElements.ModElement {
      * Forge spawn packet through the packet constructor. Saved mobs are looked up by the registry
      * name "sirenhead_2", so renaming it leaves existing ones unresolved.
      */
-    public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+    public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
             .setShouldReceiveVelocityUpdates(true).setTrackingRange(10000).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
             .func_220321_a(0.6f, 1.8f)).func_206830_a("sirenhead_2").setRegistryName("sirenhead_2");
 

@@ -57,7 +57,7 @@ public class Sirenhead3Entity extends SirenheadModElements.ModElement {
      * The client factory is the packet constructor, so the spawn packet returned below must stay
      * Forge's. The registry name "sirenhead_3" keys saved mobs, so keep it stable.
      */
-    public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+    public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
             .setShouldReceiveVelocityUpdates(true).setTrackingRange(10000).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
             .func_220321_a(0.6f, 1.8f)).func_206830_a("sirenhead_3").setRegistryName("sirenhead_3");
 

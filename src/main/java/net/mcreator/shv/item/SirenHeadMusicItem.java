@@ -1,0 +1,20 @@
+package net.mcreator.shv.item;
+
+import net.mcreator.shv.SirenheadModElements;
+import net.mcreator.shv.itemgroup.SirenHeadNithornUpdateItemGroup;
+import net.minecraft.item.Item;
+
+@SirenheadModElements.ModElement.Tag
+public class SirenHeadMusicItem extends SirenheadModElements.ModElement {
+	/** The registered item; null until the mod registers its items. */
+	public static Item block;
+
+	public SirenHeadMusicItem(SirenheadModElements instance) {
+		super(instance, 1);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> block = new Item(new Item.Properties().func_200916_a(SirenHeadNithornUpdateItemGroup.tab)).setRegistryName("siren_head_music"));
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.16.5 and Forge (no registry serves them): only what the mod calls, plain behaviour.
+package net.minecraft.entity;
+
+public interface IRangedAttackMob {
+	/** attackEntityWithRangedAttack */
+	void func_82196_d(LivingEntity target, float distanceFactor);
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.16.5 and Forge (no registry serves them): only what the mod calls, plain behaviour.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+
+public class MeleeAttackGoal extends Goal {
+	protected final CreatureEntity attacker;
+	private final double speed;
+	private final boolean useLongMemory;
+
+	public MeleeAttackGoal(CreatureEntity attacker, double speed, boolean useLongMemory) {
+		this.attacker = attacker;
+		this.speed = speed;
+		this.useLongMemory = useLongMemory;
+	}
+}

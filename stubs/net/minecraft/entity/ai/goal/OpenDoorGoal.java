@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.16.5 and Forge (no registry serves them): only what the mod calls, plain behaviour.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class OpenDoorGoal extends Goal {
+	protected final MobEntity entity;
+	private final boolean closeDoor;
+
+	public OpenDoorGoal(MobEntity entity, boolean shouldClose) {
+		this.entity = entity;
+		this.closeDoor = shouldClose;
+	}
+}
