@@ -17,6 +17,7 @@ import net.mcreator.shv.entity.Sirenhead3Entity;
 import net.mcreator.shv.entity.Sirenhead4Entity;
 import net.mcreator.shv.itemgroup.SirenHeadNithornUpdateItemGroup;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.ai.goal.PrioritizedGoal;
 import net.minecraft.entity.ai.goal.TemptGoal;
@@ -49,8 +50,8 @@ class ItemsTest {
 	@Test
 	void aSirenheadTemptGoalAcceptsTheFlashlightOnly() {
 		World world = new World(false);
-		for (Object type : new Object[] { Sirenhead2Entity.entity, Sirenhead3Entity.entity, Sirenhead4Entity.entity }) {
-			MobEntity mob = ModTestSupport.spawn((net.minecraft.entity.EntityType<?>) type, world, 0, 0, 0);
+		for (EntityType<?> type : new EntityType<?>[] { Sirenhead2Entity.entity, Sirenhead3Entity.entity, Sirenhead4Entity.entity }) {
+			MobEntity mob = ModTestSupport.spawn(type, world, 0, 0, 0);
 			TemptGoal tempt = (TemptGoal) mob.field_70714_bg.getGoals().stream().map(PrioritizedGoal::getGoal).filter(goal -> goal instanceof TemptGoal)
 					.findFirst().get();
 			assertTrue(tempt.isTempting(new ItemStack(FlashlightItem.block)));
