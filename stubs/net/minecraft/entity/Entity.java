@@ -14,7 +14,6 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	public World field_70170_p;
 	private double posX, posY, posZ;
-	private float rotationYaw, rotationPitch;
 	private boolean sprinting;
 
 	public Entity(EntityType<?> type, World world) {
@@ -38,13 +37,11 @@ public abstract class Entity {
 		return posZ;
 	}
 
-	/** setLocationAndAngles */
+	/** setLocationAndAngles: the stand-in keeps no facing, so the angles are not kept. */
 	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
 		posX = x;
 		posY = y;
 		posZ = z;
-		rotationYaw = yaw;
-		rotationPitch = pitch;
 	}
 
 	public boolean func_70051_ag() {

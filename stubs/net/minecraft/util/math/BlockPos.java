@@ -2,7 +2,7 @@
 package net.minecraft.util.math;
 
 public class BlockPos {
-	private final int x, y, z;
+	public final int x, y, z;
 
 	public BlockPos(int x, int y, int z) {
 		this.x = x;
