@@ -13,7 +13,6 @@ public abstract class MobEntity extends LivingEntity {
 	public final GoalSelector field_70714_bg = new GoalSelector();
 	/** targetSelector */
 	public final GoalSelector field_70715_bh = new GoalSelector();
-	private boolean noAI;
 	private boolean persistenceRequired;
 	private LivingEntity attackTarget;
 
@@ -32,9 +31,8 @@ public abstract class MobEntity extends LivingEntity {
 	protected void func_184651_r() {
 	}
 
-	/** setNoAI */
+	/** setNoAI: the stand-in runs no AI either way. */
 	public void func_94061_f(boolean noAI) {
-		this.noAI = noAI;
 	}
 
 	/** enablePersistence */

@@ -11,7 +11,5 @@ public interface IForgeRegistry<V> {
 	/** The entry of that name, or null. */
 	V getValue(ResourceLocation key);
 
-	boolean containsKey(ResourceLocation key);
-
 	Set<ResourceLocation> getKeys();
 }

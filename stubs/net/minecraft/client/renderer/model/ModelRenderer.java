@@ -16,11 +16,10 @@ public class ModelRenderer {
 	public float field_78796_g;
 	/** rotateAngleZ */
 	public float field_78808_h;
-	private int textureOffsetX, textureOffsetY;
 	private final List<ModelBox> boxes = new ArrayList<>();
 	private final List<ModelRenderer> children = new ArrayList<>();
 
-	/** The stand-in keeps no texture size: boxes keep only their texture offsets. */
+	/** The stand-in keeps no texture: boxes keep only their corners. */
 	public ModelRenderer(Model model) {
 	}
 
@@ -33,14 +32,12 @@ public class ModelRenderer {
 
 	/** setTextureOffset */
 	public ModelRenderer func_78784_a(int u, int v) {
-		textureOffsetX = u;
-		textureOffsetY = v;
 		return this;
 	}
 
 	/** addBox */
 	public void func_228303_a_(float x, float y, float z, float width, float height, float depth, float delta, boolean mirror) {
-		boxes.add(new ModelBox(textureOffsetX, textureOffsetY, x - delta, y - delta, z - delta, x + width + delta, y + height + delta, z + depth + delta));
+		boxes.add(new ModelBox(x - delta, y - delta, z - delta, x + width + delta, y + height + delta, z + depth + delta));
 	}
 
 	/** addChild */
@@ -59,12 +56,9 @@ public class ModelRenderer {
 	}
 
 	public static class ModelBox {
-		public final int u, v;
 		public final float x1, y1, z1, x2, y2, z2;
 
-		ModelBox(int u, int v, float x1, float y1, float z1, float x2, float y2, float z2) {
-			this.u = u;
-			this.v = v;
+		ModelBox(float x1, float y1, float z1, float x2, float y2, float z2) {
 			this.x1 = x1;
 			this.y1 = y1;
 			this.z1 = z1;

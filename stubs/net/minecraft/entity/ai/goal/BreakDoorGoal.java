@@ -7,11 +7,6 @@ import net.minecraft.entity.MobEntity;
 import net.minecraft.world.Difficulty;
 
 public class BreakDoorGoal extends Goal {
-	protected final MobEntity entity;
-	private final Predicate<Difficulty> difficultyPredicate;
-
 	public BreakDoorGoal(MobEntity entity, Predicate<Difficulty> difficultyPredicate) {
-		this.entity = entity;
-		this.difficultyPredicate = difficultyPredicate;
 	}
 }

@@ -4,18 +4,11 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.CreatureEntity;
 
 public class HurtByTargetGoal extends Goal {
-	private final CreatureEntity goalOwner;
-	private final Class<?>[] excludedReinforcementTypes;
-	private Class<?>[] reinforcementTypes = new Class<?>[0];
-
 	public HurtByTargetGoal(CreatureEntity creature, Class<?>... excludeReinforcementTypes) {
-		this.goalOwner = creature;
-		this.excludedReinforcementTypes = excludeReinforcementTypes;
 	}
 
 	/** setCallsForHelp */
 	public HurtByTargetGoal func_220794_a(Class<?>... reinforcementTypes) {
-		this.reinforcementTypes = reinforcementTypes;
 		return this;
 	}
 }

@@ -7,19 +7,9 @@ import net.minecraft.entity.MobEntity;
 
 public class RangedAttackGoal extends Goal {
 	private final MobEntity entityHost;
-	private final IRangedAttackMob rangedAttackEntityHost;
-	private final double entityMoveSpeed;
-	private final int attackInterval;
-	private final float attackRadius;
 
 	public RangedAttackGoal(IRangedAttackMob attacker, double moveSpeed, int attackInterval, float attackRadius) {
-		if (!(attacker instanceof LivingEntity))
-			throw new IllegalArgumentException("RangedAttackGoal requires a mob that implements IRangedAttackMob");
-		this.rangedAttackEntityHost = attacker;
 		this.entityHost = (MobEntity) attacker;
-		this.entityMoveSpeed = moveSpeed;
-		this.attackInterval = attackInterval;
-		this.attackRadius = attackRadius;
 	}
 
 	/** The mob has a living attack target. */

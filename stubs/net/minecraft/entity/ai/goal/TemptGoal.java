@@ -6,16 +6,10 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 
 public class TemptGoal extends Goal {
-	protected final CreatureEntity creature;
-	private final double speed;
 	private final Ingredient temptItem;
-	private final boolean scaredByPlayerMovement;
 
 	public TemptGoal(CreatureEntity creature, double speed, Ingredient temptItem, boolean scaredByPlayerMovement) {
-		this.creature = creature;
-		this.speed = speed;
 		this.temptItem = temptItem;
-		this.scaredByPlayerMovement = scaredByPlayerMovement;
 	}
 
 	/** Whether a player holding this stack tempts the creature. */
