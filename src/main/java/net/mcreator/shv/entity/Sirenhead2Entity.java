@@ -120,30 +120,30 @@ public class Sirenhead2Entity extends SirenheadModElements.ModElement {
         @Override
         protected void func_184651_r() {
             super.func_184651_r();
-            this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 1.2d, false));
-            this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, (double) 1.0d));
+            this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2d, false));
+            this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1.0d));
             this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this, new Class[0]));
             this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
             this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
-            this.field_70714_bg.func_75776_a(6, new MeleeAttackGoal(this, (double) 1.2d, false));
+            this.field_70714_bg.func_75776_a(6, new MeleeAttackGoal(this, 1.2d, false));
             this.field_70715_bh.func_75776_a(7, new HurtByTargetGoal(this, new Class[0]));
-            this.field_70714_bg.func_75776_a(8, new RandomWalkingGoal(this, (double) 0.8d));
+            this.field_70714_bg.func_75776_a(8, new RandomWalkingGoal(this, 0.8d));
             this.field_70714_bg.func_75776_a(9, new LookRandomlyGoal(this));
             // Both flags false: no line-of-sight check and no nearby-only limit when picking a
             // player.
             this.field_70715_bh.func_75776_a(10, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
             // The predicate accepts every value, so door breaking is not tied to difficulty.
             this.field_70714_bg.func_75776_a(11, new BreakDoorGoal(this, e -> true));
-            this.field_70714_bg.func_75776_a(12, new MeleeAttackGoal(this, (double) 1.2d, false));
+            this.field_70714_bg.func_75776_a(12, new MeleeAttackGoal(this, 1.2d, false));
             this.field_70715_bh.func_75776_a(13, new HurtByTargetGoal(this, new Class[0]));
-            this.field_70714_bg.func_75776_a(14, new RandomWalkingGoal(this, (double) 0.8d));
+            this.field_70714_bg.func_75776_a(14, new RandomWalkingGoal(this, 0.8d));
             this.field_70714_bg.func_75776_a(15, new LookRandomlyGoal(this));
             this.field_70715_bh.func_75776_a(16, new NearestAttackableTargetGoal(this, VillagerEntity.class, false, false));
             // FlashlightItem.block is read every time this method runs, so that item must exist
             // before any of these mobs is constructed. The stack of one only serves to get the
             // item back.
-            this.field_70714_bg.func_75776_a(17, new TemptGoal(this, (double) 1.2d,
-                    Ingredient.func_199804_a(new IItemProvider[] { new ItemStack(FlashlightItem.block, (int) (1)).func_77973_b() }), false));
+            this.field_70714_bg.func_75776_a(17, new TemptGoal(this, 1.2d,
+                    Ingredient.func_199804_a(new IItemProvider[] { new ItemStack(FlashlightItem.block, 1).func_77973_b() }), false));
         }
 
         @Override
@@ -160,24 +160,24 @@ public class Sirenhead2Entity extends SirenheadModElements.ModElement {
         public SoundEvent func_184639_G() {
             // Sounds are looked up under the "sirenhead" namespace, not "shv", and the lookup
             // repeats on every call.
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sirenhead:siren4"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sirenhead:siren4"));
         }
 
         @Override
         public void func_180429_a(BlockPos pos, BlockState blockIn) {
-            func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sirenhead:step")), (float) 0.15, 1);
+            func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sirenhead:step")), (float) 0.15, 1);
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
             // No namespace is given, so these names resolve to minecraft:entity.generic.hurt and
             // minecraft:entity.generic.death.
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
         }
 
         @Override

@@ -117,27 +117,27 @@ public class Sirenhead3Entity extends SirenheadModElements.ModElement {
         @Override
         protected void func_184651_r() {
             super.func_184651_r();
-            this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 1.2d, false));
-            this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, (double) 1.0d));
+            this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2d, false));
+            this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1.0d));
             this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this, new Class[0]));
             this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
             this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
-            this.field_70714_bg.func_75776_a(6, new MeleeAttackGoal(this, (double) 1.2d, false));
+            this.field_70714_bg.func_75776_a(6, new MeleeAttackGoal(this, 1.2d, false));
             this.field_70715_bh.func_75776_a(7, new HurtByTargetGoal(this, new Class[0]));
-            this.field_70714_bg.func_75776_a(8, new RandomWalkingGoal(this, (double) 0.8d));
+            this.field_70714_bg.func_75776_a(8, new RandomWalkingGoal(this, 0.8d));
             this.field_70714_bg.func_75776_a(9, new LookRandomlyGoal(this));
             this.field_70715_bh.func_75776_a(10, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
             // The predicate returns true for every value, so door breaking ignores difficulty.
             this.field_70714_bg.func_75776_a(11, new BreakDoorGoal(this, e -> true));
-            this.field_70714_bg.func_75776_a(12, new MeleeAttackGoal(this, (double) 1.2d, false));
+            this.field_70714_bg.func_75776_a(12, new MeleeAttackGoal(this, 1.2d, false));
             this.field_70715_bh.func_75776_a(13, new HurtByTargetGoal(this, new Class[0]));
-            this.field_70714_bg.func_75776_a(14, new RandomWalkingGoal(this, (double) 0.8d));
+            this.field_70714_bg.func_75776_a(14, new RandomWalkingGoal(this, 0.8d));
             this.field_70714_bg.func_75776_a(15, new LookRandomlyGoal(this));
             this.field_70715_bh.func_75776_a(16, new NearestAttackableTargetGoal(this, VillagerEntity.class, false, false));
             // Reads FlashlightItem.block on every call, so that item must be registered before any
             // of these mobs is built.
-            this.field_70714_bg.func_75776_a(17, new TemptGoal(this, (double) 1.2d,
-                    Ingredient.func_199804_a(new IItemProvider[] { new ItemStack(FlashlightItem.block, (int) (1)).func_77973_b() }), false));
+            this.field_70714_bg.func_75776_a(17, new TemptGoal(this, 1.2d,
+                    Ingredient.func_199804_a(new IItemProvider[] { new ItemStack(FlashlightItem.block, 1).func_77973_b() }), false));
             // Added after all the others, with the same first argument 1 as the first
             // MeleeAttackGoal. It moves at 1.25, fires once per 20 ticks (one second), and has a
             // range of 10 blocks.
@@ -162,22 +162,22 @@ public class Sirenhead3Entity extends SirenheadModElements.ModElement {
 
         @Override
         public SoundEvent func_184639_G() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sirenhead:wo"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sirenhead:wo"));
         }
 
         @Override
         public void func_180429_a(BlockPos pos, BlockState blockIn) {
-            func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sirenhead:step")), (float) 0.15, 1);
+            func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sirenhead:step")), (float) 0.15, 1);
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
         }
 
         @Override

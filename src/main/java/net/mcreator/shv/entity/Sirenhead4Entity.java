@@ -1,7 +1,5 @@
 package net.mcreator.shv.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.shv.SirenheadModElements;
 import net.mcreator.shv.entity.renderer.Sirenhead4Renderer;
 import net.mcreator.shv.item.FlashlightItem;
@@ -67,8 +65,8 @@ public class Sirenhead4Entity extends SirenheadModElements.ModElement {
 	public void initElements() {
 		// The supplier returns the shared static type, so the registry, spawn egg and attribute
 		// map all use the same EntityType instance.
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -1, -1, new Item.Properties().func_200916_a(null)).setRegistryName("sirenhead_4_spawn_egg"));
+		elements.entities.add(() -> entity);
+		elements.items.add(() -> new SpawnEggItem(entity, -1, -1, new Item.Properties().func_200916_a(null)).setRegistryName("sirenhead_4_spawn_egg"));
 	}
 
 	@Override
@@ -142,7 +140,7 @@ public class Sirenhead4Entity extends SirenheadModElements.ModElement {
 			this.field_70714_bg.func_75776_a(17,
 					new TemptGoal(this, 1.2,
 							Ingredient.func_199804_a(
-									new IItemProvider[]{new ItemStack(FlashlightItem.block, (int) (1)).func_77973_b()}),
+									new IItemProvider[]{new ItemStack(FlashlightItem.block, 1).func_77973_b()}),
 							false));
 		}
 
@@ -161,28 +159,28 @@ public class Sirenhead4Entity extends SirenheadModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Runs after the superclass drops and adds one music item every time, whatever the
 			// looting level or recent-hit flag.
-			func_199701_a_(new ItemStack(SirenHeadMusicItem.block, (int) (1)));
+			func_199701_a_(new ItemStack(SirenHeadMusicItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sirenhead:e"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sirenhead:e"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sirenhead:step")),
-					(float) 0.15, (float) 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sirenhead:step")),
+					(float) 0.15, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		// Ignores damage from arrows, potions, explosions, tridents, wither skulls and several environmental sources

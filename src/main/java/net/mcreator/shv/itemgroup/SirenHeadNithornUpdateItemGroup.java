@@ -24,7 +24,7 @@ public class SirenHeadNithornUpdateItemGroup extends SirenheadModElements.ModEle
 			@Override
 			public ItemStack func_78016_d() {
 				// The icon is a new one-item stack of SirenHeadMusicItem.block on every call.
-				return new ItemStack(SirenHeadMusicItem.block, (int) (1));
+				return new ItemStack(SirenHeadMusicItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
