@@ -364,17 +364,14 @@ public class CartoonCatToiletRenderer {
 		 */
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
-			float headOffset = 0.0F;
 			// While sprinting the head pitch is set straight to ageInTicks, so it keeps turning as
 			// that value changes.
 			if (entity.func_70051_ag()) {
 				head.field_78795_f = ageInTicks;
-				headOffset = 0.5f;
 			} else {
 				// Reset needed: the shared head keeps its last angle otherwise and stays tilted
 				// after sprinting stops.
 				head.field_78795_f = 0.0F;
-				headOffset = 0;
 			}
 			// Left legs get the negated cosine so they swing opposite the right ones; with
 			// limbSwing 0 and limbSwingAmount 0.5, rleg1 gets 0.5 rad and lleg1 -0.5 rad. At
