@@ -139,11 +139,11 @@ public class Sirenhead2Entity extends SirenheadModElements.ModElement {
             this.field_70714_bg.func_75776_a(14, new RandomWalkingGoal(this, 0.8d));
             this.field_70714_bg.func_75776_a(15, new LookRandomlyGoal(this));
             this.field_70715_bh.func_75776_a(16, new NearestAttackableTargetGoal(this, VillagerEntity.class, false, false));
-            // FlashlightItem.block is read every time this method runs, so that item must exist
+            // FlashlightItem.item is read every time this method runs, so that item must exist
             // before any of these mobs is constructed. The stack of one only serves to get the
             // item back.
             this.field_70714_bg.func_75776_a(17, new TemptGoal(this, 1.2d,
-                    Ingredient.func_199804_a(new IItemProvider[] { new ItemStack(FlashlightItem.block, 1).func_77973_b() }), false));
+                    Ingredient.func_199804_a(new IItemProvider[] { new ItemStack(FlashlightItem.item, 1).func_77973_b() }), false));
         }
 
         @Override

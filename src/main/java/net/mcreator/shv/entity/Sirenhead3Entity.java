@@ -134,10 +134,10 @@ public class Sirenhead3Entity extends SirenheadModElements.ModElement {
             this.field_70714_bg.func_75776_a(14, new RandomWalkingGoal(this, 0.8d));
             this.field_70714_bg.func_75776_a(15, new LookRandomlyGoal(this));
             this.field_70715_bh.func_75776_a(16, new NearestAttackableTargetGoal(this, VillagerEntity.class, false, false));
-            // Reads FlashlightItem.block on every call, so that item must be registered before any
+            // Reads FlashlightItem.item on every call, so that item must be registered before any
             // of these mobs is built.
             this.field_70714_bg.func_75776_a(17, new TemptGoal(this, 1.2d,
-                    Ingredient.func_199804_a(new IItemProvider[] { new ItemStack(FlashlightItem.block, 1).func_77973_b() }), false));
+                    Ingredient.func_199804_a(new IItemProvider[] { new ItemStack(FlashlightItem.item, 1).func_77973_b() }), false));
             // Added after all the others, with the same first argument 1 as the first
             // MeleeAttackGoal. It moves at 1.25, fires once per 20 ticks (one second), and has a
             // range of 10 blocks.

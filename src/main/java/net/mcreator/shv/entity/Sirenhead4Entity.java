@@ -140,7 +140,7 @@ public class Sirenhead4Entity extends SirenheadModElements.ModElement {
 			this.field_70714_bg.func_75776_a(17,
 					new TemptGoal(this, 1.2,
 							Ingredient.func_199804_a(
-									new IItemProvider[]{new ItemStack(FlashlightItem.block, 1).func_77973_b()}),
+									new IItemProvider[]{new ItemStack(FlashlightItem.item, 1).func_77973_b()}),
 							false));
 		}
 
@@ -159,7 +159,7 @@ public class Sirenhead4Entity extends SirenheadModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Runs after the superclass drops and adds one music item every time, whatever the
 			// looting level or recent-hit flag.
-			func_199701_a_(new ItemStack(SirenHeadMusicItem.block, 1));
+			func_199701_a_(new ItemStack(SirenHeadMusicItem.item, 1));
 		}
 
 		@Override

@@ -7,7 +7,7 @@ import net.minecraft.item.Item;
 @SirenheadModElements.ModElement.Tag
 public class FlashlightItem extends SirenheadModElements.ModElement {
 	/** The registered item; null until the mod registers its items. */
-	public static Item block;
+	public static Item item;
 
 	public FlashlightItem(SirenheadModElements instance) {
 		super(instance, 2);
@@ -15,6 +15,6 @@ public class FlashlightItem extends SirenheadModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block = new Item(new Item.Properties().func_200916_a(SirenHeadNithornUpdateItemGroup.tab)).setRegistryName("flashlight"));
+		elements.items.add(() -> item = new Item(new Item.Properties().func_200916_a(SirenHeadNithornUpdateItemGroup.tab)).setRegistryName("flashlight"));
 	}
 }

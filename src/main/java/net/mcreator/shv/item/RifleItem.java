@@ -7,7 +7,7 @@ import net.minecraft.item.Item;
 @SirenheadModElements.ModElement.Tag
 public class RifleItem extends SirenheadModElements.ModElement {
 	/** The registered item; null until the mod registers its items. */
-	public static Item block;
+	public static Item item;
 
 	public RifleItem(SirenheadModElements instance) {
 		super(instance, 3);
@@ -15,6 +15,6 @@ public class RifleItem extends SirenheadModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block = new Item(new Item.Properties().func_200916_a(SirenHeadNithornUpdateItemGroup.tab)).setRegistryName("rifle"));
+		elements.items.add(() -> item = new Item(new Item.Properties().func_200916_a(SirenHeadNithornUpdateItemGroup.tab)).setRegistryName("rifle"));
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraft.item.Item;
 @SirenheadModElements.ModElement.Tag
 public class SirenHeadMusicItem extends SirenheadModElements.ModElement {
 	/** The registered item; null until the mod registers its items. */
-	public static Item block;
+	public static Item item;
 
 	public SirenHeadMusicItem(SirenheadModElements instance) {
 		super(instance, 1);
@@ -15,6 +15,6 @@ public class SirenHeadMusicItem extends SirenheadModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block = new Item(new Item.Properties().func_200916_a(SirenHeadNithornUpdateItemGroup.tab)).setRegistryName("siren_head_music"));
+		elements.items.add(() -> item = new Item(new Item.Properties().func_200916_a(SirenHeadNithornUpdateItemGroup.tab)).setRegistryName("siren_head_music"));
 	}
 }

@@ -23,8 +23,8 @@ public class SirenHeadNithornUpdateItemGroup extends SirenheadModElements.ModEle
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// The icon is a new one-item stack of SirenHeadMusicItem.block on every call.
-				return new ItemStack(SirenHeadMusicItem.block, 1);
+				// The icon is a new one-item stack of SirenHeadMusicItem.item on every call.
+				return new ItemStack(SirenHeadMusicItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

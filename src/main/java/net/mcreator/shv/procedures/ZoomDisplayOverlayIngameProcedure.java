@@ -29,7 +29,7 @@ public class ZoomDisplayOverlayIngameProcedure extends SirenheadModElements.ModE
 		// Entities that are not a LivingEntity are compared using ItemStack.field_190927_a
 		// instead, so only a LivingEntity can make this return true.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(RifleItem.block, 1).func_77973_b())) {
+				.func_77973_b() == new ItemStack(RifleItem.item, 1).func_77973_b())) {
 			return true;
 		}
 		return false;

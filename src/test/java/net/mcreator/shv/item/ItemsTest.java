@@ -41,9 +41,9 @@ class ItemsTest {
 	void theTabShowsTheThreeItemsWithTheMusicAsIcon() {
 		ItemGroup tab = SirenHeadNithornUpdateItemGroup.tab;
 		assertEquals("tabsiren_head_nithorn_update", tab.getTabLabel());
-		assertSame(SirenHeadMusicItem.block, tab.func_78016_d().func_77973_b());
+		assertSame(SirenHeadMusicItem.item, tab.func_78016_d().func_77973_b());
 		assertFalse(tab.hasSearchBar());
-		for (Item item : new Item[] { SirenHeadMusicItem.block, RifleItem.block, FlashlightItem.block })
+		for (Item item : new Item[] { SirenHeadMusicItem.item, RifleItem.item, FlashlightItem.item })
 			assertSame(tab, item.getGroup());
 	}
 
@@ -54,8 +54,8 @@ class ItemsTest {
 			MobEntity mob = ModTestSupport.spawn(type, world, 0, 0, 0);
 			TemptGoal tempt = (TemptGoal) mob.field_70714_bg.getGoals().stream().map(PrioritizedGoal::getGoal).filter(goal -> goal instanceof TemptGoal)
 					.findFirst().get();
-			assertTrue(tempt.isTempting(new ItemStack(FlashlightItem.block)));
-			assertFalse(tempt.isTempting(new ItemStack(RifleItem.block)));
+			assertTrue(tempt.isTempting(new ItemStack(FlashlightItem.item)));
+			assertFalse(tempt.isTempting(new ItemStack(RifleItem.item)));
 		}
 	}
 
@@ -66,7 +66,7 @@ class ItemsTest {
 		mob.func_70097_a(DamageSource.GENERIC, 5000);
 		List<Item> drops = world.getEntities().stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).getItem().func_77973_b())
 				.collect(Collectors.toList());
-		assertTrue(drops.contains(SirenHeadMusicItem.block), drops.toString());
+		assertTrue(drops.contains(SirenHeadMusicItem.item), drops.toString());
 	}
 
 	@Test

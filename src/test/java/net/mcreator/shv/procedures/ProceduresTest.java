@@ -40,11 +40,11 @@ class ProceduresTest {
 		World world = new World(false);
 		PlayerEntity player = new PlayerEntity(world);
 		assertFalse(zoom(player));
-		player.setHeldItemMainhand(new ItemStack(FlashlightItem.block));
+		player.setHeldItemMainhand(new ItemStack(FlashlightItem.item));
 		assertFalse(zoom(player));
-		player.setHeldItemMainhand(new ItemStack(RifleItem.block));
+		player.setHeldItemMainhand(new ItemStack(RifleItem.item));
 		assertTrue(zoom(player));
-		assertFalse(zoom(new ItemEntity(world, 0, 0, 0, new ItemStack(RifleItem.block))));
+		assertFalse(zoom(new ItemEntity(world, 0, 0, 0, new ItemStack(RifleItem.item))));
 		List<String> warnings = ModTestSupport.warnings(() -> assertFalse(ZoomDisplayOverlayIngameProcedure.executeProcedure(new HashMap<>())));
 		assertEquals(Collections.singletonList("Failed to load dependency entity for procedure ZoomDisplayOverlayIngame!"), warnings);
 	}
