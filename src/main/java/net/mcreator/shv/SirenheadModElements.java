@@ -37,8 +37,10 @@ public class SirenheadModElements {
 	private final List<ModElement> elements = new ArrayList<>();
 
 	public SirenheadModElements() {
-		for (String sound : new String[] { "siren4", "wo", "e", "cctcm", "step" })
-			sounds.put(new ResourceLocation("sirenhead", sound), new SoundEvent(new ResourceLocation("sirenhead", sound)));
+		for (String sound : new String[] { "siren4", "wo", "e", "cctcm", "step" }) {
+			ResourceLocation name = new ResourceLocation("sirenhead", sound);
+			sounds.put(name, new SoundEvent(name));
+		}
 		try {
 			for (Class<?> clazz : findModClasses())
 				if (clazz.isAnnotationPresent(ModElement.Tag.class))
@@ -73,7 +75,7 @@ public class SirenheadModElements {
 		List<Class<?>> classes = new ArrayList<>();
 		for (String name : names)
 			if (name.startsWith(root + "/") && name.endsWith(".class"))
-				classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader));
+				classes.add(Class.forName(name.substring(0, name.length() - ".class".length()).replace('/', '.'), false, loader));
 		return classes;
 	}
 
