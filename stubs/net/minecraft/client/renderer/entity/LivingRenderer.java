@@ -5,8 +5,16 @@ import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.entity.LivingEntity;
 
 public abstract class LivingRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
+	/** The model the game poses and renders for each mob; the stand-in draws nothing itself. */
+	protected M entityModel;
+
 	public LivingRenderer(EntityRendererManager renderManager, M model, float shadowSize) {
 		super(renderManager);
+		this.entityModel = model;
 		this.field_76989_e = shadowSize;
+	}
+
+	public M getEntityModel() {
+		return entityModel;
 	}
 }

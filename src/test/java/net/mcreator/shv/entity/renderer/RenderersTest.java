@@ -2,16 +2,22 @@ package net.mcreator.shv.entity.renderer;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
 import net.mcreator.shv.ModTestSupport;
 import net.mcreator.shv.entity.CartoonCatToiletEntity;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.entity.LivingRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
@@ -37,9 +43,22 @@ class RenderersTest {
 			assertNotNull(factory, name.toString());
 			EntityRenderer renderer = factory.createRenderFor(new EntityRendererManager());
 			assertEquals(0.5f, renderer.getShadowSize());
-			ResourceLocation texture = renderer.func_110775_a(type.func_200721_a(client));
+			Entity mob = type.func_200721_a(client);
+			ResourceLocation texture = renderer.func_110775_a(mob);
 			assertEquals("sirenhead", texture.getNamespace());
 			assertNotNull(getClass().getResource("/assets/sirenhead/" + texture.getPath()), texture.toString());
+			EntityModel model = ((LivingRenderer) renderer).getEntityModel();
+			assertNotNull(model, name.toString());
+			model.func_225597_a_(mob, 0, 0, 0, 0, 0);
+			int[] vertices = { 0 };
+			IVertexBuilder counter = new IVertexBuilder() {
+				public IVertexBuilder func_225582_a_(double x, double y, double z) {
+					vertices[0]++;
+					return this;
+				}
+			};
+			model.func_225598_a_(new MatrixStack(), counter, 0, 0, 1, 1, 1, 1);
+			assertTrue(vertices[0] > 0, name.toString());
 		}
 	}
 
